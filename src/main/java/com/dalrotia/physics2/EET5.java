@@ -1,0 +1,16 @@
+package com.dalrotia.physics2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen opened from Eexper tile layout5; only inflates eet5.
+ */
+public class EET5 extends AppCompatActivity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.eet5);
+
+    }
+}

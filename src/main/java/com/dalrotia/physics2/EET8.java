@@ -1,0 +1,16 @@
+package com.dalrotia.physics2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen opened from Eexper tile layout8; only inflates eet8.
+ */
+public class EET8 extends AppCompatActivity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.eet8);
+
+    }
+}

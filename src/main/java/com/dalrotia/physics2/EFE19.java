@@ -1,0 +1,16 @@
+package com.dalrotia.physics2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen opened from Efam tile layout19; only inflates efe19.
+ */
+public class EFE19 extends AppCompatActivity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.efe19);
+
+    }
+}

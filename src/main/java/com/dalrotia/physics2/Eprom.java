@@ -1,0 +1,16 @@
+package com.dalrotia.physics2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen: inflates eprom and holds no state or listeners.
+ */
+public class Eprom extends AppCompatActivity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.eprom);
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalrotia.physics2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class TM5 extends AppCompatActivity {
+
+    /**
+     * Static screen: nothing is read from the launching Intent or saved state.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tm5);
+    }
+
+}
