@@ -11,7 +11,7 @@ public class TPOP9 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.tpop1);
+        setContentView(R.layout.tpop9);
 
 
     }
