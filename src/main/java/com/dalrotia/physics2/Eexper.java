@@ -17,8 +17,8 @@ public class Eexper extends AppCompatActivity{
         // content and return null.
         setContentView(R.layout.eexper);
         // layout1 to layout10 must exist in eexper as RelativeLayouts; a missing id gives null and
-        // the listener call throws, and another view type fails the cast.
-        RelativeLayout button1 = (RelativeLayout) findViewById(R.id.layout1);
+        // the listener call throws, and another view type fails the assignment.
+        RelativeLayout button1 = findViewById(R.id.layout1);
         button1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -28,7 +28,7 @@ public class Eexper extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button2 = (RelativeLayout) findViewById(R.id.layout2);
+        RelativeLayout button2 = findViewById(R.id.layout2);
         button2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class Eexper extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button3 = (RelativeLayout) findViewById(R.id.layout3);
+        RelativeLayout button3 = findViewById(R.id.layout3);
         button3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class Eexper extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button4 = (RelativeLayout) findViewById(R.id.layout4);
+        RelativeLayout button4 = findViewById(R.id.layout4);
         button4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class Eexper extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button5 = (RelativeLayout) findViewById(R.id.layout5);
+        RelativeLayout button5 = findViewById(R.id.layout5);
         button5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class Eexper extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button6 = (RelativeLayout) findViewById(R.id.layout6);
+        RelativeLayout button6 = findViewById(R.id.layout6);
         button6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class Eexper extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button7 = (RelativeLayout) findViewById(R.id.layout7);
+        RelativeLayout button7 = findViewById(R.id.layout7);
         button7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class Eexper extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button8 = (RelativeLayout) findViewById(R.id.layout8);
+        RelativeLayout button8 = findViewById(R.id.layout8);
         button8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class Eexper extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button9 = (RelativeLayout) findViewById(R.id.layout9);
+        RelativeLayout button9 = findViewById(R.id.layout9);
         button9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class Eexper extends AppCompatActivity{
         });
         // Adding a tile needs a new layoutN id in eexper, a listener here and a matching EET
         // class.
-        RelativeLayout button10 = (RelativeLayout) findViewById(R.id.layout10);
+        RelativeLayout button10 = findViewById(R.id.layout10);
         button10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -19,8 +19,8 @@ public class Efam extends AppCompatActivity{
         setContentView(R.layout.efam);
         // efam must define layout1 through layout23 as RelativeLayouts. A missing id gives null
         // and a crash at setOnClickListener; any other view type throws ClassCastException at the
-        // cast.
-        RelativeLayout button1 = (RelativeLayout) findViewById(R.id.layout1);
+        // assignment.
+        RelativeLayout button1 = findViewById(R.id.layout1);
         // Each anonymous listener holds this activity through Efam.this and lives as long as the
         // tile view, which is as long as the activity.
         button1.setOnClickListener(new View.OnClickListener(){
@@ -33,7 +33,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button2 = (RelativeLayout) findViewById(R.id.layout2);
+        RelativeLayout button2 = findViewById(R.id.layout2);
         button2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button3 = (RelativeLayout) findViewById(R.id.layout3);
+        RelativeLayout button3 = findViewById(R.id.layout3);
         button3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button4 = (RelativeLayout) findViewById(R.id.layout4);
+        RelativeLayout button4 = findViewById(R.id.layout4);
         button4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button5 = (RelativeLayout) findViewById(R.id.layout5);
+        RelativeLayout button5 = findViewById(R.id.layout5);
         button5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button6 = (RelativeLayout) findViewById(R.id.layout6);
+        RelativeLayout button6 = findViewById(R.id.layout6);
         button6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button7 = (RelativeLayout) findViewById(R.id.layout7);
+        RelativeLayout button7 = findViewById(R.id.layout7);
         button7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button8 = (RelativeLayout) findViewById(R.id.layout8);
+        RelativeLayout button8 = findViewById(R.id.layout8);
         button8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button9 = (RelativeLayout) findViewById(R.id.layout9);
+        RelativeLayout button9 = findViewById(R.id.layout9);
         button9.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button10 = (RelativeLayout) findViewById(R.id.layout10);
+        RelativeLayout button10 = findViewById(R.id.layout10);
         button10.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Efam extends AppCompatActivity{
         });
         // Tiles 11 to 23 exist only on this screen; Eexper wires just ten, so copying these blocks
         // there needs new ids in its layout too.
-        RelativeLayout button11 = (RelativeLayout) findViewById(R.id.layout11);
+        RelativeLayout button11 = findViewById(R.id.layout11);
         button11.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button12 = (RelativeLayout) findViewById(R.id.layout12);
+        RelativeLayout button12 = findViewById(R.id.layout12);
         button12.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button13 = (RelativeLayout) findViewById(R.id.layout13);
+        RelativeLayout button13 = findViewById(R.id.layout13);
         button13.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button14 = (RelativeLayout) findViewById(R.id.layout14);
+        RelativeLayout button14 = findViewById(R.id.layout14);
         button14.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button15 = (RelativeLayout) findViewById(R.id.layout15);
+        RelativeLayout button15 = findViewById(R.id.layout15);
         button15.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button16 = (RelativeLayout) findViewById(R.id.layout16);
+        RelativeLayout button16 = findViewById(R.id.layout16);
         button16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button17 = (RelativeLayout) findViewById(R.id.layout17);
+        RelativeLayout button17 = findViewById(R.id.layout17);
         button17.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button18 = (RelativeLayout) findViewById(R.id.layout18);
+        RelativeLayout button18 = findViewById(R.id.layout18);
         button18.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button19 = (RelativeLayout) findViewById(R.id.layout19);
+        RelativeLayout button19 = findViewById(R.id.layout19);
         button19.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button20 = (RelativeLayout) findViewById(R.id.layout20);
+        RelativeLayout button20 = findViewById(R.id.layout20);
         button20.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button21 = (RelativeLayout) findViewById(R.id.layout21);
+        RelativeLayout button21 = findViewById(R.id.layout21);
         button21.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class Efam extends AppCompatActivity{
                 startActivity(myIntent);
             }
         });
-        RelativeLayout button22 = (RelativeLayout) findViewById(R.id.layout22);
+        RelativeLayout button22 = findViewById(R.id.layout22);
         button22.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class Efam extends AppCompatActivity{
         });
         // Last tile. A 24th needs a layout24 id in efam, a listener here, and a new EFE24 class
         // declared in the manifest.
-        RelativeLayout button23 = (RelativeLayout) findViewById(R.id.layout23);
+        RelativeLayout button23 = findViewById(R.id.layout23);
         button23.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

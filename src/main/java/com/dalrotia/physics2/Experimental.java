@@ -18,9 +18,9 @@ public class Experimental extends AppCompatActivity {
         // This must come before the findViewById calls below, which return null until a layout is
         // set.
         setContentView(R.layout.experimental);
-        // The cast needs layout1 to be a RelativeLayout in experimental.xml. A missing id gives
+        // Here layout1 must be a RelativeLayout in experimental.xml. A missing id gives
         // null, and setOnClickListener then throws.
-        RelativeLayout layout1= (RelativeLayout)findViewById(R.id.layout1);
+        RelativeLayout layout1= findViewById(R.id.layout1);
         layout1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // An explicit Intent, so the target must be declared in the manifest or
@@ -29,42 +29,42 @@ public class Experimental extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        RelativeLayout layout2= (RelativeLayout)findViewById(R.id.layout2);
+        RelativeLayout layout2= findViewById(R.id.layout2);
         layout2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(Experimental.this,Ehis.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout3= (RelativeLayout)findViewById(R.id.layout3);
+        RelativeLayout layout3= findViewById(R.id.layout3);
         layout3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(Experimental.this,Ecur.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout4= (RelativeLayout)findViewById(R.id.layout4);
+        RelativeLayout layout4= findViewById(R.id.layout4);
         layout4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(Experimental.this,Emet.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout5= (RelativeLayout)findViewById(R.id.layout5);
+        RelativeLayout layout5= findViewById(R.id.layout5);
         layout5.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(Experimental.this,Efam.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout6= (RelativeLayout)findViewById(R.id.layout6);
+        RelativeLayout layout6= findViewById(R.id.layout6);
         layout6.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(Experimental.this,Eexper.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout7= (RelativeLayout)findViewById(R.id.layout7);
+        RelativeLayout layout7= findViewById(R.id.layout7);
         layout7.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(Experimental.this,Eprom.class);

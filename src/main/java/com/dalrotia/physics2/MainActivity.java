@@ -16,28 +16,28 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RelativeLayout layout1= (RelativeLayout)findViewById(R.id.layout1);
+        RelativeLayout layout1= findViewById(R.id.layout1);
         layout1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(MainActivity.this,Theoretical.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout2= (RelativeLayout)findViewById(R.id.layout2);
+        RelativeLayout layout2= findViewById(R.id.layout2);
         layout2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(MainActivity.this,Experimental.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout3= (RelativeLayout)findViewById(R.id.layout3);
+        RelativeLayout layout3= findViewById(R.id.layout3);
         layout3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(MainActivity.this,AppliedActivity.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout4= (RelativeLayout)findViewById(R.id.layout4);
+        RelativeLayout layout4= findViewById(R.id.layout4);
         layout4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(MainActivity.this,SupportActivity.class);

@@ -18,7 +18,7 @@ public class SupportActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_support);
 
-        RelativeLayout add = (RelativeLayout)findViewById(R.id.add);
+        RelativeLayout add = findViewById(R.id.add);
         // Each tap calls showAd again, with no check or limit here.
         add.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

@@ -15,7 +15,7 @@ public class TFr extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tfr);
-       RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.layout1);
+       RelativeLayout mainLayout = findViewById(R.id.layout1);
         mainLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TFr.this, FR1.class);
@@ -23,7 +23,7 @@ public class TFr extends Activity {
             }
         });
 
-       RelativeLayout mainLayout2 = (RelativeLayout) findViewById(R.id.layout2);
+       RelativeLayout mainLayout2 = findViewById(R.id.layout2);
         mainLayout2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TFr.this, FR2.class);
@@ -31,7 +31,7 @@ public class TFr extends Activity {
             }
         });
 
-       RelativeLayout mainLayout3 = (RelativeLayout) findViewById(R.id.layout3);
+       RelativeLayout mainLayout3 = findViewById(R.id.layout3);
         mainLayout3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TFr.this, FR3.class);
@@ -39,7 +39,7 @@ public class TFr extends Activity {
             }
         });
 
-       RelativeLayout mainLayout4 = (RelativeLayout) findViewById(R.id.layout4);
+       RelativeLayout mainLayout4 = findViewById(R.id.layout4);
         mainLayout4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TFr.this, FR4.class);

@@ -20,9 +20,9 @@ public class TMain extends AppCompatActivity {
         // Must run before any findViewById. Ids are looked up only in tmain.xml, so ids from other
         // layouts resolve to null here.
         setContentView(R.layout.tmain);
-        // Every layoutN view must be a RelativeLayout, or this cast throws ClassCastException. If
+        // Each layoutN view must be a RelativeLayout, or assigning it throws ClassCastException. If
         // the id is missing, the next line throws NullPointerException.
-        RelativeLayout layout1 = (RelativeLayout)findViewById(R.id.layout1);   
+        RelativeLayout layout1 = findViewById(R.id.layout1);   
         layout1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // The explicit Intent carries no extras, so TM screens get no arguments from the
@@ -32,42 +32,42 @@ public class TMain extends AppCompatActivity {
             }
         });
         // Same pattern: layout2 opens TM2. Changing one side alone breaks the pairing.
-        RelativeLayout layout2 = (RelativeLayout)findViewById(R.id.layout2);   
+        RelativeLayout layout2 = findViewById(R.id.layout2);   
         layout2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM2.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout3 = (RelativeLayout)findViewById(R.id.layout3);   
+        RelativeLayout layout3 = findViewById(R.id.layout3);   
         layout3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM3.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout4 = (RelativeLayout)findViewById(R.id.layout4);   
+        RelativeLayout layout4 = findViewById(R.id.layout4);   
         layout4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM4.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout5 = (RelativeLayout)findViewById(R.id.layout5);   
+        RelativeLayout layout5 = findViewById(R.id.layout5);   
         layout5.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM5.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout6 = (RelativeLayout)findViewById(R.id.layout6);   
+        RelativeLayout layout6 = findViewById(R.id.layout6);   
         layout6.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM6.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout7 = (RelativeLayout)findViewById(R.id.layout7);   
+        RelativeLayout layout7 = findViewById(R.id.layout7);   
         layout7.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM7.class);
@@ -75,14 +75,14 @@ public class TMain extends AppCompatActivity {
             }
         });
         // Ids layout8 and up must exist in tmain.xml too, or startup fails before any tap.
-        RelativeLayout layout8 = (RelativeLayout)findViewById(R.id.layout8);   
+        RelativeLayout layout8 = findViewById(R.id.layout8);   
         layout8.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM8.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout9 = (RelativeLayout)findViewById(R.id.layout9);   
+        RelativeLayout layout9 = findViewById(R.id.layout9);   
         layout9.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM9.class);
@@ -90,56 +90,56 @@ public class TMain extends AppCompatActivity {
             }
         });
         // Two-digit tiles: layout10 opens TM10. Keep the ids and class suffixes in step.
-        RelativeLayout layout10 = (RelativeLayout)findViewById(R.id.layout10);   
+        RelativeLayout layout10 = findViewById(R.id.layout10);   
         layout10.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM10.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout11 = (RelativeLayout)findViewById(R.id.layout11);   
+        RelativeLayout layout11 = findViewById(R.id.layout11);   
         layout11.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM11.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout12 = (RelativeLayout)findViewById(R.id.layout12);   
+        RelativeLayout layout12 = findViewById(R.id.layout12);   
         layout12.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM12.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout13 = (RelativeLayout)findViewById(R.id.layout13);   
+        RelativeLayout layout13 = findViewById(R.id.layout13);   
         layout13.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM13.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout14 = (RelativeLayout)findViewById(R.id.layout14);   
+        RelativeLayout layout14 = findViewById(R.id.layout14);   
         layout14.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM14.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout15 = (RelativeLayout)findViewById(R.id.layout15);   
+        RelativeLayout layout15 = findViewById(R.id.layout15);   
         layout15.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM15.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout16 = (RelativeLayout)findViewById(R.id.layout16);   
+        RelativeLayout layout16 = findViewById(R.id.layout16);   
         layout16.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM16.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout17 = (RelativeLayout)findViewById(R.id.layout17);   
+        RelativeLayout layout17 = findViewById(R.id.layout17);   
         layout17.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM17.class);
@@ -147,70 +147,70 @@ public class TMain extends AppCompatActivity {
             }
         });
         // layout18 opens TM18. Every later tile depends on ids up to layout28 in tmain.xml.
-        RelativeLayout layout18 = (RelativeLayout)findViewById(R.id.layout18);   
+        RelativeLayout layout18 = findViewById(R.id.layout18);   
         layout18.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM18.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout19 = (RelativeLayout)findViewById(R.id.layout19);   
+        RelativeLayout layout19 = findViewById(R.id.layout19);   
         layout19.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM19.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout20 = (RelativeLayout)findViewById(R.id.layout20);   
+        RelativeLayout layout20 = findViewById(R.id.layout20);   
         layout20.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM20.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout21 = (RelativeLayout)findViewById(R.id.layout21);   
+        RelativeLayout layout21 = findViewById(R.id.layout21);   
         layout21.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM21.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout22 = (RelativeLayout)findViewById(R.id.layout22);   
+        RelativeLayout layout22 = findViewById(R.id.layout22);   
         layout22.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM22.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout23 = (RelativeLayout)findViewById(R.id.layout23);   
+        RelativeLayout layout23 = findViewById(R.id.layout23);   
         layout23.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM23.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout24 = (RelativeLayout)findViewById(R.id.layout24);   
+        RelativeLayout layout24 = findViewById(R.id.layout24);   
         layout24.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM24.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout25 = (RelativeLayout)findViewById(R.id.layout25);   
+        RelativeLayout layout25 = findViewById(R.id.layout25);   
         layout25.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM25.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout26 = (RelativeLayout)findViewById(R.id.layout26);   
+        RelativeLayout layout26 = findViewById(R.id.layout26);   
         layout26.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM26.class);
                 startActivity(i);
             }
         });
-        RelativeLayout layout27 = (RelativeLayout)findViewById(R.id.layout27);   
+        RelativeLayout layout27 = findViewById(R.id.layout27);   
         layout27.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM27.class);
@@ -218,7 +218,7 @@ public class TMain extends AppCompatActivity {
             }
         });
         // Last tile: layout28 opens TM28. Any later tile must be added after this one.
-        RelativeLayout layout28 = (RelativeLayout)findViewById(R.id.layout28);   
+        RelativeLayout layout28 = findViewById(R.id.layout28);   
         layout28.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i=new Intent(TMain.this,TM28.class);

@@ -17,9 +17,9 @@ public class TPop extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tpop);
        // findViewById returns null for an id the tpop layout lacks, and the listener call then
-       // throws in onCreate. The cast also throws unless the view is a RelativeLayout. All of
+       // throws in onCreate. Assigning it also throws unless the view is a RelativeLayout. All of
        // layout1 through layout12 must therefore exist in tpop with that type.
-       RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.layout1);
+       RelativeLayout mainLayout = findViewById(R.id.layout1);
         mainLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The intent carries no extras or flags. Each target reads nothing from it, and
@@ -32,7 +32,7 @@ public class TPop extends Activity {
 
        // Same pattern repeated per panel. Adding a thirteenth entry needs a layout13 view, a
        // TPOP13 activity and its manifest entry.
-       RelativeLayout mainLayout2 = (RelativeLayout) findViewById(R.id.layout2);
+       RelativeLayout mainLayout2 = findViewById(R.id.layout2);
         mainLayout2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP2.class);
@@ -40,7 +40,7 @@ public class TPop extends Activity {
             }
         });
 
-       RelativeLayout mainLayout3 = (RelativeLayout) findViewById(R.id.layout3);
+       RelativeLayout mainLayout3 = findViewById(R.id.layout3);
         mainLayout3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP3.class);
@@ -48,7 +48,7 @@ public class TPop extends Activity {
             }
         });
 
-       RelativeLayout mainLayout4 = (RelativeLayout) findViewById(R.id.layout4);
+       RelativeLayout mainLayout4 = findViewById(R.id.layout4);
         mainLayout4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP4.class);
@@ -56,7 +56,7 @@ public class TPop extends Activity {
             }
         });
 
-       RelativeLayout mainLayout5 = (RelativeLayout) findViewById(R.id.layout5);
+       RelativeLayout mainLayout5 = findViewById(R.id.layout5);
         mainLayout5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP5.class);
@@ -64,7 +64,7 @@ public class TPop extends Activity {
             }
         });
 
-       RelativeLayout mainLayout6 = (RelativeLayout) findViewById(R.id.layout6);
+       RelativeLayout mainLayout6 = findViewById(R.id.layout6);
         mainLayout6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP6.class);
@@ -72,7 +72,7 @@ public class TPop extends Activity {
             }
         });
 
-       RelativeLayout mainLayout7 = (RelativeLayout) findViewById(R.id.layout7);
+       RelativeLayout mainLayout7 = findViewById(R.id.layout7);
         mainLayout7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP7.class);
@@ -80,7 +80,7 @@ public class TPop extends Activity {
             }
         });
 
-       RelativeLayout mainLayout8 = (RelativeLayout) findViewById(R.id.layout8);
+       RelativeLayout mainLayout8 = findViewById(R.id.layout8);
         mainLayout8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP8.class);
@@ -88,7 +88,7 @@ public class TPop extends Activity {
             }
         });
 
-       RelativeLayout mainLayout9 = (RelativeLayout) findViewById(R.id.layout9);
+       RelativeLayout mainLayout9 = findViewById(R.id.layout9);
         mainLayout9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP9.class);
@@ -96,7 +96,7 @@ public class TPop extends Activity {
             }
         });
 
-       RelativeLayout mainLayout10 = (RelativeLayout) findViewById(R.id.layout10);
+       RelativeLayout mainLayout10 = findViewById(R.id.layout10);
         mainLayout10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP10.class);
@@ -104,7 +104,7 @@ public class TPop extends Activity {
             }
         });
 
-       RelativeLayout mainLayout11 = (RelativeLayout) findViewById(R.id.layout11);
+       RelativeLayout mainLayout11 = findViewById(R.id.layout11);
         mainLayout11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP11.class);
@@ -112,7 +112,7 @@ public class TPop extends Activity {
             }
         });
 
-       RelativeLayout mainLayout12 = (RelativeLayout) findViewById(R.id.layout12);
+       RelativeLayout mainLayout12 = findViewById(R.id.layout12);
         mainLayout12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(TPop.this, TPOP12.class);

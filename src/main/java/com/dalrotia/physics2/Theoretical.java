@@ -20,14 +20,14 @@ public class Theoretical extends AppCompatActivity {
 
         // These ids are looked up in the theoretical layout, not tpop. Each must exist there as a
         // RelativeLayout, or onCreate throws.
-        RelativeLayout mainLayout = (RelativeLayout) findViewById(R.id.layout1);
+        RelativeLayout mainLayout = findViewById(R.id.layout1);
         mainLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Theoretical.this, TOverview.class);
                 startActivity(intent);
             }
         });
-        RelativeLayout mainLayout2 = (RelativeLayout) findViewById(R.id.layout2);
+        RelativeLayout mainLayout2 = findViewById(R.id.layout2);
         mainLayout2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Theoretical.this, THistory.class);
@@ -36,7 +36,7 @@ public class Theoretical extends AppCompatActivity {
         });
 
 
-        RelativeLayout mainLayout3 = (RelativeLayout) findViewById(R.id.layout3);
+        RelativeLayout mainLayout3 = findViewById(R.id.layout3);
         mainLayout3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Theoretical.this, TMain.class);
@@ -44,7 +44,7 @@ public class Theoretical extends AppCompatActivity {
             }
         });
 
-        RelativeLayout mainLayout4 = (RelativeLayout) findViewById(R.id.layout4);
+        RelativeLayout mainLayout4 = findViewById(R.id.layout4);
         mainLayout4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This opens the twelve-entry sub-menu, which in turn launches TPOP1 through
@@ -54,7 +54,7 @@ public class Theoretical extends AppCompatActivity {
             }
         });
 
-        RelativeLayout mainLayout5 = (RelativeLayout) findViewById(R.id.layout5);
+        RelativeLayout mainLayout5 = findViewById(R.id.layout5);
         mainLayout5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Theoretical.this, TFr.class);
@@ -62,7 +62,7 @@ public class Theoretical extends AppCompatActivity {
             }
         });
 
-        RelativeLayout mainLayout6 = (RelativeLayout) findViewById(R.id.layout6);
+        RelativeLayout mainLayout6 = findViewById(R.id.layout6);
         mainLayout6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Theoretical.this, TT.class);
